@@ -1,0 +1,52 @@
+package net.mcreator.pensunicraft.item;
+
+import net.mcreator.pensunicraft.PensunicraftModElements;
+import net.mcreator.pensunicraft.itemgroup.PensunicraftToolsAndArmorsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PensunicraftModElements.ModElement.Tag
+public class CopperAxeItem extends PensunicraftModElements.ModElement {
+	@ObjectHolder("pensunicraft:copper_axe")
+	public static final Item block = null;
+	public CopperAxeItem(PensunicraftModElements instance) {
+		// 81 is the sort order passed to the mod element base.
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 250 uses, mining speed 6, tier damage 7, harvest level 2, enchantability 14,
+		// repaired with a copper ingot.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
+		}.setRegistryName("copper_axe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.pensunicraft.item;
+
+import net.mcreator.pensunicraft.PensunicraftModElements;
+import net.mcreator.pensunicraft.itemgroup.PensunicraftToolsAndArmorsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PensunicraftModElements.ModElement.Tag
+public class CopperShovelItem extends PensunicraftModElements.ModElement {
+	@ObjectHolder("pensunicraft:copper_shovel")
+	public static final Item block = null;
+	public CopperShovelItem(PensunicraftModElements instance) {
+		// 83 is the sort order passed to the mod element base.
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// Same copper tier as the pickaxe: 250 uses, speed 6, zero tier damage, level 2.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
+		}.setRegistryName("copper_shovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pensunicraft.item;
+
+import net.mcreator.pensunicraft.PensunicraftModElements;
+import net.mcreator.pensunicraft.itemgroup.PensunicraftToolsAndArmorsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PensunicraftModElements.ModElement.Tag
+public class LimboiroSwordItem extends PensunicraftModElements.ModElement {
+	/**
+	 * Forge injects the registered sword; null before registration.
+	 */
+	@ObjectHolder("pensunicraft:limboiro_sword")
+	public static final Item block = null;
+	public LimboiroSwordItem(PensunicraftModElements instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier's attack bonus is 10; the other values match the Limboiro tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("limboiro_sword"));
+	}
+}
