@@ -1,0 +1,30 @@
+package net.mcreator.pensunicraft.block;
+
+import net.mcreator.pensunicraft.PensunicraftModElements;
+import net.mcreator.pensunicraft.itemgroup.PensunicraftCrystalsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PensunicraftModElements.ModElement.Tag
+public class AmethystCrystalBlock extends PensunicraftModElements.ModElement {
+	@ObjectHolder("pensunicraft:amethyst_crystal")
+	public static final Block block = null;
+	public AmethystCrystalBlock(PensunicraftModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PensunicraftCrystalsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("amethyst_crystal");
+		}
+	}
+}
