@@ -28,9 +28,9 @@ import net.minecraft.world.World;
 class FoodsTest {
 	@Test
 	void foodsAreEatenOrDrunkWithTheirValuesAndTooltips() {
-		assertFood("cherry", UseAction.EAT, 4, 0.3f, "Delicious food", "can be join with wood to make cherry wood or can be eaten.");
-		assertFood("sandwich", UseAction.EAT, 20, 5.4f, "Delicious food that fills the hunger bar.");
-		assertFood("drinkable_milk", UseAction.DRINK, 8, 0.3f, "Fills the hunger bar and clear all the potions effects.");
+		assertFood("cherry", UseAction.EAT, 4, 0.3f, true, "Delicious food", "can be join with wood to make cherry wood or can be eaten.");
+		assertFood("sandwich", UseAction.EAT, 20, 5.4f, false, "Delicious food that fills the hunger bar.");
+		assertFood("drinkable_milk", UseAction.DRINK, 8, 0.3f, true, "Fills the hunger bar and clear all the potions effects.");
 		assertSame(SoundEvents.field_187664_bz, TestMod.item("drinkable_milk").func_225519_S__());
 	}
 
@@ -53,12 +53,13 @@ class FoodsTest {
 		assertEquals(2, left.func_190916_E());
 	}
 
-	private static void assertFood(String name, UseAction action, int healing, float saturation, String... lines) {
+	private static void assertFood(String name, UseAction action, int healing, float saturation, boolean whenFull, String... lines) {
 		Item food = TestMod.item(name);
 		ItemStack stack = new ItemStack(food);
 		assertEquals(action, food.func_77661_b(stack), name);
 		assertEquals(healing, food.func_219967_s().func_221466_a(), name);
 		assertEquals(saturation, food.func_219967_s().func_221469_b(), name);
+		assertEquals(whenFull, food.func_219967_s().func_221468_d(), name);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		food.func_77624_a(stack, null, tooltip, null);
 		assertEquals(Arrays.asList(lines), ToolsTest.text(tooltip));

@@ -33,9 +33,9 @@ public class CherryItem extends PensunicraftModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stack size 64; food restores 4 hunger with saturation modifier 0.3 and can be eaten
-			// at full hunger because of func_221453_d.
+			// at full hunger because of func_221455_b.
 			super(new Item.Properties().func_200916_a(PensunicraftFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("cherry");
 		}
 

@@ -48,7 +48,7 @@ public class DrinkableMilkItem extends PensunicraftModElements.ModElement {
 			// Stack size 1 and a food of 8 hunger with 0.3 saturation, marked as always edible so
 			// it can be drunk on a full hunger bar.
 			super(new Item.Properties().func_200916_a(PensunicraftFoodsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("drinkable_milk");
 		}
 
