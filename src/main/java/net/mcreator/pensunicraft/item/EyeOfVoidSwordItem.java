@@ -60,7 +60,7 @@ public class EyeOfVoidSwordItem extends PensunicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the item held by EyeOfVoidItem.block, which must
 				// already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EyeOfVoidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EyeOfVoidItem.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 			@Override

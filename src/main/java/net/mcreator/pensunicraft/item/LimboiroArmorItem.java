@@ -56,12 +56,12 @@ public class LimboiroArmorItem extends PensunicraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; the result can be null when no sound
 				// has that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the item held by LimboironItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

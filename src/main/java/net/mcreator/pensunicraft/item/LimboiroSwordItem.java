@@ -45,7 +45,7 @@ public class LimboiroSwordItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("limboiro_sword"));

@@ -68,13 +68,13 @@ public class LucaneArmorItem extends PensunicraftModElements.ModElement {
 			// The sound is looked up by name on every call. An unknown name would make this return
 			// whatever the registry gives for a missing key.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			// This reads LucaneIngotItem.block at call time. Calling it before that holder is
 			// filled would build the ingredient from a null item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
 			}
 
 			public float func_200901_e() {

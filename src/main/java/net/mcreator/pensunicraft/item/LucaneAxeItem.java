@@ -51,7 +51,7 @@ public class LucaneAxeItem extends PensunicraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read lazily, so it must already be registered when
 						// this is called.
-						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("lucane_axe"));

@@ -51,7 +51,7 @@ public class LucaneHoeItem extends PensunicraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// LucaneIngotItem.block is read at call time, not at construction, so it
 						// needs the ingot to be registered first.
-						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
 					}
 				}, 0, -0.1f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("lucane_hoe"));

@@ -51,7 +51,7 @@ public class LucanePickaxeItem extends PensunicraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Relies on the lucane ingot holder already being filled when this is
 						// called.
-						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
 					}
 				}, 1, -2.9f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("lucane_pickaxe"));

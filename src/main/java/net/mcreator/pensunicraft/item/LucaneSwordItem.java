@@ -49,7 +49,7 @@ public class LucaneSwordItem extends PensunicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on LucaneIngotItem.block being filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lucane_sword"));

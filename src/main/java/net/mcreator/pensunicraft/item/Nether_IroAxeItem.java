@@ -51,7 +51,7 @@ public class Nether_IroAxeItem extends PensunicraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built from NetherironItem.block, which must be registered before this is
 						// called.
-						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("nether_iro_axe"));

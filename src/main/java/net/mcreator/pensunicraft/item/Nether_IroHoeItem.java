@@ -51,7 +51,7 @@ public class Nether_IroHoeItem extends PensunicraftModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// NetherironItem.block is read lazily, so it must already be registered.
-						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
 					}
 				}, 0, -0.9f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("nether_iro_hoe"));

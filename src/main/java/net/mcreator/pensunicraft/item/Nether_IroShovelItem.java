@@ -51,7 +51,7 @@ public class Nether_IroShovelItem extends PensunicraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads NetherironItem.block when called, so that item must be registered
 						// first.
-						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("nether_iro_shovel"));

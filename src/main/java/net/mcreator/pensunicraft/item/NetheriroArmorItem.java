@@ -63,13 +63,13 @@ public class NetheriroArmorItem extends PensunicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Built on each call rather than cached, so NetherironItem.block is read after
 			// registration and is not the null it holds before.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,13 +58,13 @@ public class Rose_GoldArmorItem extends PensunicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Evaluated on each call, so Rose_GoldIngotItem.block is read only after it has been
 			// injected.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class Rose_GoldAxeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_axe"));

@@ -46,7 +46,7 @@ public class Rose_GoldPickaxeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_pickaxe"));

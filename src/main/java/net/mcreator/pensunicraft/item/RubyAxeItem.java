@@ -49,7 +49,7 @@ public class RubyAxeItem extends PensunicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only one ruby repairs the axe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

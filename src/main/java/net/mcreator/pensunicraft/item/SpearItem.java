@@ -56,9 +56,9 @@ public class SpearItem extends PensunicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these four stacks repairs the spear in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(AxolotlMembraneItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Blocks.field_203214_jx, (int) (1)), new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AxolotlMembraneItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Blocks.field_203214_jx, 1), new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 			@Override

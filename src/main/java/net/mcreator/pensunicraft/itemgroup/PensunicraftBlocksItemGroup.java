@@ -25,7 +25,7 @@ public class PensunicraftBlocksItemGroup extends PensunicraftModElements.ModElem
 		tab = new ItemGroup("tabpensunicraft_blocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BambooBlockBlock.block, (int) (1));
+				return new ItemStack(BambooBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class PensunicraftCrystalsItemGroup extends PensunicraftModElements.ModEl
 		tab = new ItemGroup("tabpensunicraft_crystals") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystCrystalBlock.block, (int) (1));
+				return new ItemStack(AmethystCrystalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class PensunicraftPlantsItemGroup extends PensunicraftModElements.ModElem
 		tab = new ItemGroup("tabpensunicraft_plants") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CherryBushBlock.block, (int) (1));
+				return new ItemStack(CherryBushBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
