@@ -73,9 +73,6 @@ public class DrinkableMilkItem extends PensunicraftModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first; the procedure runs
 			// afterwards, on the returned state.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -74,10 +74,6 @@ public class EyeOfVoidSwordItem extends PensunicraftModElements.ModElement {
 				// Hit handling from the parent, including durability loss, runs before the extra
 				// effect.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -91,9 +87,6 @@ public class EyeOfVoidSwordItem extends PensunicraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected hotbar slot triggers the effect; carrying the sword elsewhere
 				// does nothing.
 				if (selected) {

@@ -32,9 +32,6 @@ public class LimboItem extends Item {
 		// damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is only placed in air, but the item is still damaged below when the spot is
 		// occupied.
 		if (world.func_175623_d(pos)) {
