@@ -74,11 +74,11 @@ public class DrinkableMilkItem extends PensunicraftModElements.ModElement {
 			// afterwards, on the returned state.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure reads its inputs by key, so "entity" must match the name it looks
 				// up.
-				DrinkableMilkFoodEatenProcedure.executeProcedure($_dependencies);
+				DrinkableMilkFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

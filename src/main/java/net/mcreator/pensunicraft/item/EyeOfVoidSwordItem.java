@@ -75,11 +75,11 @@ public class EyeOfVoidSwordItem extends PensunicraftModElements.ModElement {
 				// effect.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the hit target is passed; the attacker in sourceentity is not given to
 					// the procedure.
-					EyeOfVoidSwordAttackEffectProcedure.executeProcedure($_dependencies);
+					EyeOfVoidSwordAttackEffectProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -90,9 +90,9 @@ public class EyeOfVoidSwordItem extends PensunicraftModElements.ModElement {
 				// Only the selected hotbar slot triggers the effect; carrying the sword elsewhere
 				// does nothing.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EyeOfVoidSwordEffectPlayerProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EyeOfVoidSwordEffectPlayerProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("eye_of_void_sword"));
