@@ -27,7 +27,7 @@ class LimboItemTest {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack stack = new ItemStack(TestMod.item("limbo"));
-		assertSame(LimboItem.block, stack.func_77973_b());
+		assertSame(LimboItem.item, stack.func_77973_b());
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, Direction.UP));
 		assertSame(LimboDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, stack.func_77952_i());

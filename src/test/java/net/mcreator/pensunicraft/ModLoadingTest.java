@@ -66,10 +66,10 @@ class ModLoadingTest {
 	@Test
 	void eachTabShowsTheItemItNamesAndHasATitle() {
 		TestMod.load();
-		assertIcon(PensunicraftItemsItemGroup.tab, SteelNuggetItem.block);
-		assertIcon(PensunicraftFoodsItemGroup.tab, CherryItem.block);
+		assertIcon(PensunicraftItemsItemGroup.tab, SteelNuggetItem.item);
+		assertIcon(PensunicraftFoodsItemGroup.tab, CherryItem.item);
 		assertIcon(PensunicraftBlocksItemGroup.tab, BambooBlockBlock.block);
-		assertIcon(PensunicraftToolsAndArmorsItemGroup.tab, Nether_IroSwordItem.block);
+		assertIcon(PensunicraftToolsAndArmorsItemGroup.tab, Nether_IroSwordItem.item);
 		assertIcon(PensunicraftPlantsItemGroup.tab, CherryBushBlock.block);
 		assertIcon(PensunicraftCrystalsItemGroup.tab, AmethystCrystalBlock.block);
 		String lang = new java.util.Scanner(getClass().getResourceAsStream("/assets/pensunicraft/lang/en_us.json"), "UTF-8").useDelimiter("\\A").next();

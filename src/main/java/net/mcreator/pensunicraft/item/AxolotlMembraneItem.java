@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class AxolotlMembraneItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:axolotl_membrane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxolotlMembraneItem(PensunicraftModElements instance) {
 		super(instance, 132);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class CherryItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CherryItem(PensunicraftModElements instance) {
 		// 72 is the sort order passed to the mod element base.

@@ -58,7 +58,7 @@ public class CopperArmorItem extends PensunicraftModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Copper ingot repairs every piece in the anvil.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

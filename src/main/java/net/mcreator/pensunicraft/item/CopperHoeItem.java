@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class CopperHoeItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(PensunicraftModElements instance) {
 		// 84 is the sort order passed to the mod element base.
 		super(instance, 84);
@@ -43,7 +43,7 @@ public class CopperHoeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

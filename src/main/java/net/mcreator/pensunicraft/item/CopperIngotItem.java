@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class CopperIngotItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(PensunicraftModElements instance) {
 		super(instance, 79);
 	}

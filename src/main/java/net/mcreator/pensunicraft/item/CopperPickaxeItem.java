@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class CopperPickaxeItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(PensunicraftModElements instance) {
 		// 80 is the sort order passed to the mod element base.
 		super(instance, 80);
@@ -44,7 +44,7 @@ public class CopperPickaxeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -32,7 +32,7 @@ public class DrinkableMilkItem extends PensunicraftModElements.ModElement {
 	 * registration or if the name never registers.
 	 */
 	@ObjectHolder("pensunicraft:drinkable_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrinkableMilkItem(PensunicraftModElements instance) {
 		super(instance, 13);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class EyeOfVoidItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:eye_of_void")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EyeOfVoidItem(PensunicraftModElements instance) {
 		super(instance, 138);
 	}

@@ -27,7 +27,7 @@ public class EyeOfVoidSwordItem extends PensunicraftModElements.ModElement {
 	 * Forge injects the registered sword here; null until registration completes.
 	 */
 	@ObjectHolder("pensunicraft:eye_of_void_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EyeOfVoidSwordItem(PensunicraftModElements instance) {
 		super(instance, 139);
 	}
@@ -58,9 +58,9 @@ public class EyeOfVoidSwordItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs in an anvil with the item held by EyeOfVoidItem.block, which must
+				// Repairs in an anvil with the item held by EyeOfVoidItem.item, which must
 				// already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EyeOfVoidItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EyeOfVoidItem.item, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 			@Override

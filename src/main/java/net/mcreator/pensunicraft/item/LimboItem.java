@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class LimboItem extends Item {
 	@ObjectHolder("pensunicraft:limbo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimboItem() {
 		super(new Item.Properties().func_200916_a(PensunicraftItemsItemGroup.tab).func_200918_c(64));
 	}

@@ -60,8 +60,8 @@ public class LimboiroArmorItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repaired with the item held by LimboironItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, 1));
+				// Repaired with the item held by LimboironItem.item.
+				return Ingredient.func_193369_a(new ItemStack(LimboironItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

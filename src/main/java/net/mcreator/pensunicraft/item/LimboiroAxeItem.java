@@ -15,7 +15,7 @@ public class LimboiroAxeItem extends PensunicraftModElements.ModElement {
 	 * Forge injects the registered axe; null before registration.
 	 */
 	@ObjectHolder("pensunicraft:limboiro_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimboiroAxeItem(PensunicraftModElements instance) {
 		super(instance, 316);
 	}
@@ -45,7 +45,7 @@ public class LimboiroAxeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LimboironItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("limboiro_axe"));

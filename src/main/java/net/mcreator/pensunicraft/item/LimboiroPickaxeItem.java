@@ -15,7 +15,7 @@ public class LimboiroPickaxeItem extends PensunicraftModElements.ModElement {
 	 * Forge injects the registered pickaxe; null before registration.
 	 */
 	@ObjectHolder("pensunicraft:limboiro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimboiroPickaxeItem(PensunicraftModElements instance) {
 		super(instance, 315);
 	}
@@ -46,7 +46,7 @@ public class LimboiroPickaxeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LimboironItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("limboiro_pickaxe"));

@@ -15,7 +15,7 @@ public class LimboiroSwordItem extends PensunicraftModElements.ModElement {
 	 * Forge injects the registered sword; null before registration.
 	 */
 	@ObjectHolder("pensunicraft:limboiro_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimboiroSwordItem(PensunicraftModElements instance) {
 		super(instance, 317);
 	}
@@ -45,7 +45,7 @@ public class LimboiroSwordItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimboironItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LimboironItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("limboiro_sword"));

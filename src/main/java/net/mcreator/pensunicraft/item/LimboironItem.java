@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class LimboironItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:limboiron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimboironItem(PensunicraftModElements instance) {
 		super(instance, 314);
 	}

@@ -71,10 +71,10 @@ public class LucaneArmorItem extends PensunicraftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
-			// This reads LucaneIngotItem.block at call time. Calling it before that holder is
+			// This reads LucaneIngotItem.item at call time. Calling it before that holder is
 			// filled would build the ingredient from a null item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.item, 1));
 			}
 
 			public float func_200901_e() {

@@ -18,7 +18,7 @@ public class LucaneAxeItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects the registered item named "pensunicraft:lucane_axe".
 	 */
 	@ObjectHolder("pensunicraft:lucane_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LucaneAxeItem(PensunicraftModElements instance) {
 		// 28 is this element's fixed identifier and must stay unique among the mod elements.
 		super(instance, 28);
@@ -51,7 +51,7 @@ public class LucaneAxeItem extends PensunicraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read lazily, so it must already be registered when
 						// this is called.
-						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.item, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("lucane_axe"));

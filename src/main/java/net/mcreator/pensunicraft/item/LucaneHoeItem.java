@@ -18,7 +18,7 @@ public class LucaneHoeItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:lucane_hoe" after registration.
 	 */
 	@ObjectHolder("pensunicraft:lucane_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LucaneHoeItem(PensunicraftModElements instance) {
 		// 29 is this element's fixed identifier and must stay unique.
 		super(instance, 29);
@@ -49,9 +49,9 @@ public class LucaneHoeItem extends PensunicraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// LucaneIngotItem.block is read at call time, not at construction, so it
+						// LucaneIngotItem.item is read at call time, not at construction, so it
 						// needs the ingot to be registered first.
-						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.item, 1));
 					}
 				}, 0, -0.1f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("lucane_hoe"));

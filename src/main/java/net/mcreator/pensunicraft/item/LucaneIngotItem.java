@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class LucaneIngotItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:lucane_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LucaneIngotItem(PensunicraftModElements instance) {
 		super(instance, 25);
 	}

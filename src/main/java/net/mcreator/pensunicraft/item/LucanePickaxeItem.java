@@ -18,7 +18,7 @@ public class LucanePickaxeItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:lucane_pickaxe" from the registry.
 	 */
 	@ObjectHolder("pensunicraft:lucane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LucanePickaxeItem(PensunicraftModElements instance) {
 		// 27 is this element's fixed identifier and must not collide with another element's.
 		super(instance, 27);
@@ -51,7 +51,7 @@ public class LucanePickaxeItem extends PensunicraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Relies on the lucane ingot holder already being filled when this is
 						// called.
-						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.item, 1));
 					}
 				}, 1, -2.9f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("lucane_pickaxe"));

@@ -18,7 +18,7 @@ public class LucaneShovelItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:lucane_shovel" after registration.
 	 */
 	@ObjectHolder("pensunicraft:lucane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LucaneShovelItem(PensunicraftModElements instance) {
 		// 30 is this element's fixed identifier and must stay unique.
 		super(instance, 30);
@@ -51,7 +51,7 @@ public class LucaneShovelItem extends PensunicraftModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read when this is called, so it must be registered
 						// by then.
-						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.item, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("lucane_shovel"));

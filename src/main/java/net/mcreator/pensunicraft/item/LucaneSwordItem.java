@@ -18,7 +18,7 @@ public class LucaneSwordItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:lucane_sword" from the registry.
 	 */
 	@ObjectHolder("pensunicraft:lucane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LucaneSwordItem(PensunicraftModElements instance) {
 		// 26 is this element's fixed identifier and must stay unique.
 		super(instance, 26);
@@ -48,8 +48,8 @@ public class LucaneSwordItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on LucaneIngotItem.block being filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.block, 1));
+				// Depends on LucaneIngotItem.item being filled before this is called.
+				return Ingredient.func_193369_a(new ItemStack(LucaneIngotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lucane_sword"));

@@ -17,7 +17,7 @@ public class NetherStarSwordItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:nether_star_sword" after registration.
 	 */
 	@ObjectHolder("pensunicraft:nether_star_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherStarSwordItem(PensunicraftModElements instance) {
 		// 9 is this element's fixed identifier and must stay unique.
 		super(instance, 9);

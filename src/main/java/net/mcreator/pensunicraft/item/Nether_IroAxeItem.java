@@ -18,7 +18,7 @@ public class Nether_IroAxeItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:nether_iro_axe" from the registry.
 	 */
 	@ObjectHolder("pensunicraft:nether_iro_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_IroAxeItem(PensunicraftModElements instance) {
 		// 229 is this element's fixed identifier and must stay unique.
 		super(instance, 229);
@@ -49,9 +49,9 @@ public class Nether_IroAxeItem extends PensunicraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Built from NetherironItem.block, which must be registered before this is
+						// Built from NetherironItem.item, which must be registered before this is
 						// called.
-						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NetherironItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("nether_iro_axe"));

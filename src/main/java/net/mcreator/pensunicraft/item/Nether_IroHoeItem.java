@@ -18,7 +18,7 @@ public class Nether_IroHoeItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:nether_iro_hoe" after registration.
 	 */
 	@ObjectHolder("pensunicraft:nether_iro_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_IroHoeItem(PensunicraftModElements instance) {
 		// 232 is this element's fixed identifier and must stay unique.
 		super(instance, 232);
@@ -50,8 +50,8 @@ public class Nether_IroHoeItem extends PensunicraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// NetherironItem.block is read lazily, so it must already be registered.
-						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
+						// NetherironItem.item is read lazily, so it must already be registered.
+						return Ingredient.func_193369_a(new ItemStack(NetherironItem.item, 1));
 					}
 				}, 0, -0.9f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("nether_iro_hoe"));

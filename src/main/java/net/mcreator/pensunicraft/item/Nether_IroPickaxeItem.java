@@ -18,7 +18,7 @@ public class Nether_IroPickaxeItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:nether_iro_pickaxe" from the registry.
 	 */
 	@ObjectHolder("pensunicraft:nether_iro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_IroPickaxeItem(PensunicraftModElements instance) {
 		// 228 is this element's fixed identifier and must stay unique.
 		super(instance, 228);
@@ -50,7 +50,7 @@ public class Nether_IroPickaxeItem extends PensunicraftModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Needs the NetherironItem holder to be filled before this is called.
-						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NetherironItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("nether_iro_pickaxe"));

@@ -18,7 +18,7 @@ public class Nether_IroShovelItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:nether_iro_shovel" after registration.
 	 */
 	@ObjectHolder("pensunicraft:nether_iro_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_IroShovelItem(PensunicraftModElements instance) {
 		// 231 is this element's fixed identifier and must stay unique.
 		super(instance, 231);
@@ -49,9 +49,9 @@ public class Nether_IroShovelItem extends PensunicraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads NetherironItem.block when called, so that item must be registered
+						// Reads NetherironItem.item when called, so that item must be registered
 						// first.
-						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NetherironItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("nether_iro_shovel"));

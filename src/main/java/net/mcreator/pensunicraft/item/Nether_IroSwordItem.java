@@ -18,7 +18,7 @@ public class Nether_IroSwordItem extends PensunicraftModElements.ModElement {
 	 * Null until Forge injects "pensunicraft:nether_iro_sword" from the registry.
 	 */
 	@ObjectHolder("pensunicraft:nether_iro_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_IroSwordItem(PensunicraftModElements instance) {
 		// 230 is this element's fixed identifier and must stay unique.
 		super(instance, 230);
@@ -49,8 +49,8 @@ public class Nether_IroSwordItem extends PensunicraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Depends on NetherironItem.block being registered before this is called.
-						return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
+						// Depends on NetherironItem.item being registered before this is called.
+						return Ingredient.func_193369_a(new ItemStack(NetherironItem.item, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("nether_iro_sword"));

@@ -66,10 +66,10 @@ public class NetheriroArmorItem extends PensunicraftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Built on each call rather than cached, so NetherironItem.block is read after
+			// Built on each call rather than cached, so NetherironItem.item is read after
 			// registration and is not the null it holds before.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherironItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherironItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

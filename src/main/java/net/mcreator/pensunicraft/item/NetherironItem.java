@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class NetherironItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:netheriron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherironItem(PensunicraftModElements instance) {
 		super(instance, 227);
 	}

@@ -61,10 +61,10 @@ public class Rose_GoldArmorItem extends PensunicraftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Evaluated on each call, so Rose_GoldIngotItem.block is read only after it has been
+			// Evaluated on each call, so Rose_GoldIngotItem.item is read only after it has been
 			// injected.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

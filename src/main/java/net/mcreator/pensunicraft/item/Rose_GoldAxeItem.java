@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class Rose_GoldAxeItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:rose_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_GoldAxeItem(PensunicraftModElements instance) {
 		super(instance, 108);
 	}
@@ -23,7 +23,7 @@ public class Rose_GoldAxeItem extends PensunicraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This tier is created per axe; its repair item is read lazily from
-		// Rose_GoldIngotItem.block.
+		// Rose_GoldIngotItem.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// 250, 6f, 2 and 14 match the hoe, pickaxe, shovel and sword tiers; only the next
@@ -48,7 +48,7 @@ public class Rose_GoldAxeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class Rose_GoldHoeItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:rose_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_GoldHoeItem(PensunicraftModElements instance) {
 		super(instance, 111);
 	}
@@ -48,7 +48,7 @@ public class Rose_GoldHoeItem extends PensunicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on demand so the ingot holder is already filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_hoe"));

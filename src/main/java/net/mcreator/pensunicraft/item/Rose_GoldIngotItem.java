@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class Rose_GoldIngotItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:rose_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_GoldIngotItem(PensunicraftModElements instance) {
 		super(instance, 106);
 	}

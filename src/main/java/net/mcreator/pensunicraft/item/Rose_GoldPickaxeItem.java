@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class Rose_GoldPickaxeItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:rose_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_GoldPickaxeItem(PensunicraftModElements instance) {
 		super(instance, 107);
 	}
@@ -46,7 +46,7 @@ public class Rose_GoldPickaxeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class Rose_GoldSwordItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:rose_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rose_GoldSwordItem(PensunicraftModElements instance) {
 		super(instance, 109);
 	}
@@ -47,7 +47,7 @@ public class Rose_GoldSwordItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rose_GoldIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_sword"));

@@ -60,9 +60,9 @@ public class RubyArmorItem extends PensunicraftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Called on demand, so RubyItem.block has been injected by the time it is read.
+			// Called on demand, so RubyItem.item has been injected by the time it is read.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

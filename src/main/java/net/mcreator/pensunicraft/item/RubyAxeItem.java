@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class RubyAxeItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(PensunicraftModElements instance) {
 		super(instance, 267);
 	}
@@ -49,7 +49,7 @@ public class RubyAxeItem extends PensunicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only one ruby repairs the axe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -16,7 +16,7 @@ public class RubyHoeItem extends PensunicraftModElements.ModElement {
 	 * must equal "pensunicraft:" plus the registry name below.
 	 */
 	@ObjectHolder("pensunicraft:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(PensunicraftModElements instance) {
 		super(instance, 270);
 	}
@@ -48,7 +48,7 @@ public class RubyHoeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class RubyItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(PensunicraftModElements instance) {
 		super(instance, 265);
 	}

@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends PensunicraftModElements.ModElement {
 	 * must equal "pensunicraft:" plus the registry name below.
 	 */
 	@ObjectHolder("pensunicraft:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(PensunicraftModElements instance) {
 		super(instance, 266);
 	}
@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

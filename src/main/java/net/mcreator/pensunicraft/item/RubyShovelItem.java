@@ -16,7 +16,7 @@ public class RubyShovelItem extends PensunicraftModElements.ModElement {
 	 * must equal "pensunicraft:" plus the registry name below.
 	 */
 	@ObjectHolder("pensunicraft:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(PensunicraftModElements instance) {
 		super(instance, 269);
 	}
@@ -47,7 +47,7 @@ public class RubyShovelItem extends PensunicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PensunicraftToolsAndArmorsItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

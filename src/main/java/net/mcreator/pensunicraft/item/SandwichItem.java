@@ -22,7 +22,7 @@ public class SandwichItem extends PensunicraftModElements.ModElement {
 	 * must equal "pensunicraft:" plus the registry name below.
 	 */
 	@ObjectHolder("pensunicraft:sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandwichItem(PensunicraftModElements instance) {
 		super(instance, 1);
 	}

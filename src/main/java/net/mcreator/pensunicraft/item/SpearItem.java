@@ -24,7 +24,7 @@ public class SpearItem extends PensunicraftModElements.ModElement {
 	 * must equal "pensunicraft:" plus the registry name below.
 	 */
 	@ObjectHolder("pensunicraft:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpearItem(PensunicraftModElements instance) {
 		super(instance, 133);
 	}
@@ -56,7 +56,7 @@ public class SpearItem extends PensunicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these four stacks repairs the spear in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(AxolotlMembraneItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(AxolotlMembraneItem.item, 1),
 						new ItemStack(Items.field_151042_j, 1),
 						new ItemStack(Blocks.field_203214_jx, 1), new ItemStack(Blocks.field_196662_n, 1));
 			}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PensunicraftModElements.ModElement.Tag
 public class SteelNuggetItem extends PensunicraftModElements.ModElement {
 	@ObjectHolder("pensunicraft:steel_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelNuggetItem(PensunicraftModElements instance) {
 		super(instance, 10);
 	}

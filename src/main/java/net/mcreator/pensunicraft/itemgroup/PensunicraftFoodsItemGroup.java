@@ -24,7 +24,7 @@ public class PensunicraftFoodsItemGroup extends PensunicraftModElements.ModEleme
 		tab = new ItemGroup("tabpensunicraft_foods") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CherryItem.block, 1);
+				return new ItemStack(CherryItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

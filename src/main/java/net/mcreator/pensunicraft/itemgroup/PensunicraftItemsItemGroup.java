@@ -24,7 +24,7 @@ public class PensunicraftItemsItemGroup extends PensunicraftModElements.ModEleme
 		tab = new ItemGroup("tabpensunicraft_items") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelNuggetItem.block, 1);
+				return new ItemStack(SteelNuggetItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

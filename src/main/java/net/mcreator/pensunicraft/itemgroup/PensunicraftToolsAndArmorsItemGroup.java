@@ -24,7 +24,7 @@ public class PensunicraftToolsAndArmorsItemGroup extends PensunicraftModElements
 		tab = new ItemGroup("tabpensunicraft_tools_and_armors") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Nether_IroSwordItem.block, 1);
+				return new ItemStack(Nether_IroSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
